@@ -1,0 +1,6 @@
+package com.talnenor.quraner_ortho;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ABOUT extends AppCompatActivity {
+}
