@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.facebook.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -111,7 +112,7 @@ public class ShowTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAdActivity")) {
             messages.add(item.msg);
         }
-        assertEquals(java.util.Arrays.asList("Interstitial ad is loaded and ready to be displayed!",
+        assertEquals(Arrays.asList("Interstitial ad is loaded and ready to be displayed!",
                 "Interstitial ad displayed."), messages);
     }
 }
