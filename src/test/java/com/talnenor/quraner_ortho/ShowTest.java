@@ -41,11 +41,16 @@ public class ShowTest {
         return R.id.class.getField("bP" + n).getInt(null);
     }
 
+    /** Builds, through setup, the activity that the intent names. */
+    private static ActivityController<? extends Activity> open(Intent intent) throws Exception {
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+    }
+
     @Test
     public void startsFromLauncherShowingItsButtons() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        ActivityController<? extends Activity> controller = open(launch);
         Show show = (Show) controller.get();
         for (int n = 1; n <= 114; n++) {
             Button button = show.findViewById(buttonId(n));
@@ -67,8 +72,7 @@ public class ShowTest {
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(M1.class.getPackage().getName() + ".M" + n, started.getComponent().getClassName());
             assertNotNull(pm.resolveActivity(started, 0));
-            Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
-                    started).setup();
+            open(started);
         }
     }
 
