@@ -1,5 +1,6 @@
 // Stand-in for the ad network's SDK, which no registry here serves: only the members that Show calls.
-// loadAd answers on the main thread once the looper runs; show() only reports the display.
+// loadAd answers on the main thread once the looper runs, unless destroy() came first; show() only
+// reports the display.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -21,13 +22,19 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdLoaded(InterstitialAd.this);
+                if (listener != null) {
+                    listener.onAdLoaded(InterstitialAd.this);
+                }
             }
         });
     }
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     /** Builder and config in one: withAdListener sets the listener, build() hands the config on. */

@@ -177,7 +177,7 @@ public class Show extends AppCompatActivity {
 
             // show() is called as soon as loading finishes. Each new instance of this activity
             // therefore loads and shows its own interstitial over the screen, at whatever moment
-            // the network answers.
+            // the network answers, unless onDestroy has released the ad first.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
@@ -209,7 +209,7 @@ public class Show extends AppCompatActivity {
     }
 
     /**
-     * Releases the banner created in onCreate.
+     * Releases the banner and the interstitial created in onCreate.
      */
     @Override
     protected void onDestroy() {
@@ -219,6 +219,9 @@ public class Show extends AppCompatActivity {
             // Runs before super.onDestroy so the banner is torn down while the activity is still
             // intact.
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
 

@@ -118,5 +118,10 @@ public class ShowTest {
         }
         assertEquals(Arrays.asList("Interstitial ad is loaded and ready to be displayed!",
                 "Interstitial ad displayed."), messages);
+
+        ShadowLog.clear();
+        Robolectric.buildActivity(Show.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAdActivity").isEmpty());
     }
 }
