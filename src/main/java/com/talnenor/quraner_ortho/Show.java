@@ -355,8 +355,8 @@ public class Show extends AppCompatActivity {
             default:
                 // Explicit intent with no flags. The launch mode declared for M1 decides whether
                 // repeated taps stack new M1 instances on the back stack.
-                Intent size = new Intent(this, M1.class);
-                startActivity(size);
+                Intent page = new Intent(this, M1.class);
+                startActivity(page);
                 break;
         }
     }
@@ -374,8 +374,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M2.class);
-                startActivity(size);
+                Intent page = new Intent(this, M2.class);
+                startActivity(page);
                 break;
         }
     }
@@ -387,8 +387,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M3.class);
-                startActivity(size);
+                Intent page = new Intent(this, M3.class);
+                startActivity(page);
                 break;
         }
     }
@@ -400,8 +400,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M4.class);
-                startActivity(size);
+                Intent page = new Intent(this, M4.class);
+                startActivity(page);
                 break;
         }
     }
@@ -413,8 +413,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M5.class);
-                startActivity(size);
+                Intent page = new Intent(this, M5.class);
+                startActivity(page);
                 break;
         }
     }
@@ -426,8 +426,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M6.class);
-                startActivity(size);
+                Intent page = new Intent(this, M6.class);
+                startActivity(page);
                 break;
         }
     }
@@ -439,8 +439,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M7.class);
-                startActivity(size);
+                Intent page = new Intent(this, M7.class);
+                startActivity(page);
                 break;
         }
     }
@@ -452,8 +452,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M8.class);
-                startActivity(size);
+                Intent page = new Intent(this, M8.class);
+                startActivity(page);
                 break;
         }
     }
@@ -465,8 +465,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M9.class);
-                startActivity(size);
+                Intent page = new Intent(this, M9.class);
+                startActivity(page);
                 break;
         }
     }
@@ -478,8 +478,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M10.class);
-                startActivity(size);
+                Intent page = new Intent(this, M10.class);
+                startActivity(page);
                 break;
         }
     }
@@ -491,8 +491,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M11.class);
-                startActivity(size);
+                Intent page = new Intent(this, M11.class);
+                startActivity(page);
                 break;
         }
     }
@@ -504,8 +504,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M12.class);
-                startActivity(size);
+                Intent page = new Intent(this, M12.class);
+                startActivity(page);
                 break;
         }
     }
@@ -517,8 +517,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M13.class);
-                startActivity(size);
+                Intent page = new Intent(this, M13.class);
+                startActivity(page);
                 break;
         }
     }
@@ -530,8 +530,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M14.class);
-                startActivity(size);
+                Intent page = new Intent(this, M14.class);
+                startActivity(page);
                 break;
         }
     }
@@ -543,8 +543,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M15.class);
-                startActivity(size);
+                Intent page = new Intent(this, M15.class);
+                startActivity(page);
                 break;
         }
     }
@@ -556,8 +556,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M16.class);
-                startActivity(size);
+                Intent page = new Intent(this, M16.class);
+                startActivity(page);
                 break;
         }
     }
@@ -569,8 +569,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M17.class);
-                startActivity(size);
+                Intent page = new Intent(this, M17.class);
+                startActivity(page);
                 break;
         }
     }
@@ -582,8 +582,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M18.class);
-                startActivity(size);
+                Intent page = new Intent(this, M18.class);
+                startActivity(page);
                 break;
         }
     }
@@ -595,8 +595,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M19.class);
-                startActivity(size);
+                Intent page = new Intent(this, M19.class);
+                startActivity(page);
                 break;
         }
     }
@@ -608,8 +608,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M20.class);
-                startActivity(size);
+                Intent page = new Intent(this, M20.class);
+                startActivity(page);
                 break;
         }
     }
@@ -621,8 +621,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M21.class);
-                startActivity(size);
+                Intent page = new Intent(this, M21.class);
+                startActivity(page);
                 break;
         }
     }
@@ -634,8 +634,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M22.class);
-                startActivity(size);
+                Intent page = new Intent(this, M22.class);
+                startActivity(page);
                 break;
         }
     }
@@ -647,8 +647,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M23.class);
-                startActivity(size);
+                Intent page = new Intent(this, M23.class);
+                startActivity(page);
                 break;
         }
     }
@@ -660,8 +660,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M24.class);
-                startActivity(size);
+                Intent page = new Intent(this, M24.class);
+                startActivity(page);
                 break;
         }
     }
@@ -673,8 +673,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M25.class);
-                startActivity(size);
+                Intent page = new Intent(this, M25.class);
+                startActivity(page);
                 break;
         }
     }
@@ -686,8 +686,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M26.class);
-                startActivity(size);
+                Intent page = new Intent(this, M26.class);
+                startActivity(page);
                 break;
         }
     }
@@ -699,8 +699,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M27.class);
-                startActivity(size);
+                Intent page = new Intent(this, M27.class);
+                startActivity(page);
                 break;
         }
     }
@@ -712,8 +712,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M28.class);
-                startActivity(size);
+                Intent page = new Intent(this, M28.class);
+                startActivity(page);
                 break;
         }
     }
@@ -725,8 +725,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M29.class);
-                startActivity(size);
+                Intent page = new Intent(this, M29.class);
+                startActivity(page);
                 break;
         }
     }
@@ -738,8 +738,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M30.class);
-                startActivity(size);
+                Intent page = new Intent(this, M30.class);
+                startActivity(page);
                 break;
         }
     }
@@ -751,8 +751,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M31.class);
-                startActivity(size);
+                Intent page = new Intent(this, M31.class);
+                startActivity(page);
                 break;
         }
     }
@@ -764,8 +764,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M32.class);
-                startActivity(size);
+                Intent page = new Intent(this, M32.class);
+                startActivity(page);
                 break;
         }
     }
@@ -777,8 +777,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M33.class);
-                startActivity(size);
+                Intent page = new Intent(this, M33.class);
+                startActivity(page);
                 break;
         }
     }
@@ -790,8 +790,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M34.class);
-                startActivity(size);
+                Intent page = new Intent(this, M34.class);
+                startActivity(page);
                 break;
         }
     }
@@ -803,8 +803,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M35.class);
-                startActivity(size);
+                Intent page = new Intent(this, M35.class);
+                startActivity(page);
                 break;
         }
     }
@@ -816,8 +816,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M36.class);
-                startActivity(size);
+                Intent page = new Intent(this, M36.class);
+                startActivity(page);
                 break;
         }
     }
@@ -829,8 +829,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M37.class);
-                startActivity(size);
+                Intent page = new Intent(this, M37.class);
+                startActivity(page);
                 break;
         }
     }
@@ -842,8 +842,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M38.class);
-                startActivity(size);
+                Intent page = new Intent(this, M38.class);
+                startActivity(page);
                 break;
         }
     }
@@ -855,8 +855,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M39.class);
-                startActivity(size);
+                Intent page = new Intent(this, M39.class);
+                startActivity(page);
                 break;
         }
     }
@@ -868,8 +868,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M40.class);
-                startActivity(size);
+                Intent page = new Intent(this, M40.class);
+                startActivity(page);
                 break;
         }
     }
@@ -881,8 +881,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M41.class);
-                startActivity(size);
+                Intent page = new Intent(this, M41.class);
+                startActivity(page);
                 break;
         }
     }
@@ -894,8 +894,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M42.class);
-                startActivity(size);
+                Intent page = new Intent(this, M42.class);
+                startActivity(page);
                 break;
         }
     }
@@ -907,8 +907,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M43.class);
-                startActivity(size);
+                Intent page = new Intent(this, M43.class);
+                startActivity(page);
                 break;
         }
     }
@@ -920,8 +920,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M44.class);
-                startActivity(size);
+                Intent page = new Intent(this, M44.class);
+                startActivity(page);
                 break;
         }
     }
@@ -933,8 +933,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M45.class);
-                startActivity(size);
+                Intent page = new Intent(this, M45.class);
+                startActivity(page);
                 break;
         }
     }
@@ -946,8 +946,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M46.class);
-                startActivity(size);
+                Intent page = new Intent(this, M46.class);
+                startActivity(page);
                 break;
         }
     }
@@ -959,8 +959,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M47.class);
-                startActivity(size);
+                Intent page = new Intent(this, M47.class);
+                startActivity(page);
                 break;
         }
     }
@@ -972,8 +972,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M48.class);
-                startActivity(size);
+                Intent page = new Intent(this, M48.class);
+                startActivity(page);
                 break;
         }
     }
@@ -985,8 +985,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M49.class);
-                startActivity(size);
+                Intent page = new Intent(this, M49.class);
+                startActivity(page);
                 break;
         }
     }
@@ -998,8 +998,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M50.class);
-                startActivity(size);
+                Intent page = new Intent(this, M50.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1011,8 +1011,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M51.class);
-                startActivity(size);
+                Intent page = new Intent(this, M51.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1024,8 +1024,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M52.class);
-                startActivity(size);
+                Intent page = new Intent(this, M52.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1037,8 +1037,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M53.class);
-                startActivity(size);
+                Intent page = new Intent(this, M53.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1050,8 +1050,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M54.class);
-                startActivity(size);
+                Intent page = new Intent(this, M54.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1063,8 +1063,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M55.class);
-                startActivity(size);
+                Intent page = new Intent(this, M55.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1076,8 +1076,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M56.class);
-                startActivity(size);
+                Intent page = new Intent(this, M56.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1089,8 +1089,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M57.class);
-                startActivity(size);
+                Intent page = new Intent(this, M57.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1102,8 +1102,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M58.class);
-                startActivity(size);
+                Intent page = new Intent(this, M58.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1115,8 +1115,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M59.class);
-                startActivity(size);
+                Intent page = new Intent(this, M59.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1128,8 +1128,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M60.class);
-                startActivity(size);
+                Intent page = new Intent(this, M60.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1141,8 +1141,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M61.class);
-                startActivity(size);
+                Intent page = new Intent(this, M61.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1154,8 +1154,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M62.class);
-                startActivity(size);
+                Intent page = new Intent(this, M62.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1167,8 +1167,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M63.class);
-                startActivity(size);
+                Intent page = new Intent(this, M63.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1180,8 +1180,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M64.class);
-                startActivity(size);
+                Intent page = new Intent(this, M64.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1193,8 +1193,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M65.class);
-                startActivity(size);
+                Intent page = new Intent(this, M65.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1206,8 +1206,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M66.class);
-                startActivity(size);
+                Intent page = new Intent(this, M66.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1219,8 +1219,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M67.class);
-                startActivity(size);
+                Intent page = new Intent(this, M67.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1232,8 +1232,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M68.class);
-                startActivity(size);
+                Intent page = new Intent(this, M68.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1245,8 +1245,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M69.class);
-                startActivity(size);
+                Intent page = new Intent(this, M69.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1258,8 +1258,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M70.class);
-                startActivity(size);
+                Intent page = new Intent(this, M70.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1271,8 +1271,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M71.class);
-                startActivity(size);
+                Intent page = new Intent(this, M71.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1284,8 +1284,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M72.class);
-                startActivity(size);
+                Intent page = new Intent(this, M72.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1297,8 +1297,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M73.class);
-                startActivity(size);
+                Intent page = new Intent(this, M73.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1310,8 +1310,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M74.class);
-                startActivity(size);
+                Intent page = new Intent(this, M74.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1323,8 +1323,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M75.class);
-                startActivity(size);
+                Intent page = new Intent(this, M75.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1336,8 +1336,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M76.class);
-                startActivity(size);
+                Intent page = new Intent(this, M76.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1349,8 +1349,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M77.class);
-                startActivity(size);
+                Intent page = new Intent(this, M77.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1362,8 +1362,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M78.class);
-                startActivity(size);
+                Intent page = new Intent(this, M78.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1375,8 +1375,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M79.class);
-                startActivity(size);
+                Intent page = new Intent(this, M79.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1388,8 +1388,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M80.class);
-                startActivity(size);
+                Intent page = new Intent(this, M80.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1401,8 +1401,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M81.class);
-                startActivity(size);
+                Intent page = new Intent(this, M81.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1414,8 +1414,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M82.class);
-                startActivity(size);
+                Intent page = new Intent(this, M82.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1427,8 +1427,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M83.class);
-                startActivity(size);
+                Intent page = new Intent(this, M83.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1440,8 +1440,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M84.class);
-                startActivity(size);
+                Intent page = new Intent(this, M84.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1453,8 +1453,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M85.class);
-                startActivity(size);
+                Intent page = new Intent(this, M85.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1466,8 +1466,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M86.class);
-                startActivity(size);
+                Intent page = new Intent(this, M86.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1479,8 +1479,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M87.class);
-                startActivity(size);
+                Intent page = new Intent(this, M87.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1492,8 +1492,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M88.class);
-                startActivity(size);
+                Intent page = new Intent(this, M88.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1505,8 +1505,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M89.class);
-                startActivity(size);
+                Intent page = new Intent(this, M89.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1518,8 +1518,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M90.class);
-                startActivity(size);
+                Intent page = new Intent(this, M90.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1531,8 +1531,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M91.class);
-                startActivity(size);
+                Intent page = new Intent(this, M91.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1544,8 +1544,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M92.class);
-                startActivity(size);
+                Intent page = new Intent(this, M92.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1557,8 +1557,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M93.class);
-                startActivity(size);
+                Intent page = new Intent(this, M93.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1570,8 +1570,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M94.class);
-                startActivity(size);
+                Intent page = new Intent(this, M94.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1583,8 +1583,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M95.class);
-                startActivity(size);
+                Intent page = new Intent(this, M95.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1596,8 +1596,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M96.class);
-                startActivity(size);
+                Intent page = new Intent(this, M96.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1609,8 +1609,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M97.class);
-                startActivity(size);
+                Intent page = new Intent(this, M97.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1622,8 +1622,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M98.class);
-                startActivity(size);
+                Intent page = new Intent(this, M98.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1635,8 +1635,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M99.class);
-                startActivity(size);
+                Intent page = new Intent(this, M99.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1648,8 +1648,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M100.class);
-                startActivity(size);
+                Intent page = new Intent(this, M100.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1661,8 +1661,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M101.class);
-                startActivity(size);
+                Intent page = new Intent(this, M101.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1674,8 +1674,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M102.class);
-                startActivity(size);
+                Intent page = new Intent(this, M102.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1687,8 +1687,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M103.class);
-                startActivity(size);
+                Intent page = new Intent(this, M103.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1700,8 +1700,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M104.class);
-                startActivity(size);
+                Intent page = new Intent(this, M104.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1713,8 +1713,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M105.class);
-                startActivity(size);
+                Intent page = new Intent(this, M105.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1726,8 +1726,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M106.class);
-                startActivity(size);
+                Intent page = new Intent(this, M106.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1739,8 +1739,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M107.class);
-                startActivity(size);
+                Intent page = new Intent(this, M107.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1752,8 +1752,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M108.class);
-                startActivity(size);
+                Intent page = new Intent(this, M108.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1765,8 +1765,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M109.class);
-                startActivity(size);
+                Intent page = new Intent(this, M109.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1778,8 +1778,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M110.class);
-                startActivity(size);
+                Intent page = new Intent(this, M110.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1791,8 +1791,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M111.class);
-                startActivity(size);
+                Intent page = new Intent(this, M111.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1804,8 +1804,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M112.class);
-                startActivity(size);
+                Intent page = new Intent(this, M112.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1817,8 +1817,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M113.class);
-                startActivity(size);
+                Intent page = new Intent(this, M113.class);
+                startActivity(page);
                 break;
         }
     }
@@ -1833,8 +1833,8 @@ public class Show extends AppCompatActivity {
         switch (P){
 
             default:
-                Intent size = new Intent(this, M114.class);
-                startActivity(size);
+                Intent page = new Intent(this, M114.class);
+                startActivity(page);
                 break;
         }
     }
