@@ -348,9 +348,9 @@ public class Show extends AppCompatActivity {
 
         // The id is read only to feed the switch. The switch has no case labels, so every view id
         // falls to default and this handler opens M1 whichever view called it.
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 // Explicit intent with no flags. The launch mode declared for M1 decides whether
@@ -369,9 +369,9 @@ public class Show extends AppCompatActivity {
      */
     public void k2(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M2.class);
@@ -382,9 +382,9 @@ public class Show extends AppCompatActivity {
 
     public void k3(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M3.class);
@@ -395,9 +395,9 @@ public class Show extends AppCompatActivity {
 
     public void k4(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M4.class);
@@ -408,9 +408,9 @@ public class Show extends AppCompatActivity {
 
     public void k5(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M5.class);
@@ -421,9 +421,9 @@ public class Show extends AppCompatActivity {
 
     public void k6(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M6.class);
@@ -434,9 +434,9 @@ public class Show extends AppCompatActivity {
 
     public void k7(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M7.class);
@@ -447,9 +447,9 @@ public class Show extends AppCompatActivity {
 
     public void k8(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M8.class);
@@ -460,9 +460,9 @@ public class Show extends AppCompatActivity {
 
     public void k9(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M9.class);
@@ -473,9 +473,9 @@ public class Show extends AppCompatActivity {
 
     public void k10(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M10.class);
@@ -486,9 +486,9 @@ public class Show extends AppCompatActivity {
 
     public void k11(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M11.class);
@@ -499,9 +499,9 @@ public class Show extends AppCompatActivity {
 
     public void k12(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M12.class);
@@ -512,9 +512,9 @@ public class Show extends AppCompatActivity {
 
     public void k13(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M13.class);
@@ -525,9 +525,9 @@ public class Show extends AppCompatActivity {
 
     public void k14(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M14.class);
@@ -538,9 +538,9 @@ public class Show extends AppCompatActivity {
 
     public void k15(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M15.class);
@@ -551,9 +551,9 @@ public class Show extends AppCompatActivity {
 
     public void k16(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M16.class);
@@ -564,9 +564,9 @@ public class Show extends AppCompatActivity {
 
     public void k17(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M17.class);
@@ -577,9 +577,9 @@ public class Show extends AppCompatActivity {
 
     public void k18(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M18.class);
@@ -590,9 +590,9 @@ public class Show extends AppCompatActivity {
 
     public void k19(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M19.class);
@@ -603,9 +603,9 @@ public class Show extends AppCompatActivity {
 
     public void k20(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M20.class);
@@ -616,9 +616,9 @@ public class Show extends AppCompatActivity {
 
     public void k21(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M21.class);
@@ -629,9 +629,9 @@ public class Show extends AppCompatActivity {
 
     public void k22(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M22.class);
@@ -642,9 +642,9 @@ public class Show extends AppCompatActivity {
 
     public void k23(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M23.class);
@@ -655,9 +655,9 @@ public class Show extends AppCompatActivity {
 
     public void k24(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M24.class);
@@ -668,9 +668,9 @@ public class Show extends AppCompatActivity {
 
     public void k25(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M25.class);
@@ -681,9 +681,9 @@ public class Show extends AppCompatActivity {
 
     public void k26(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M26.class);
@@ -694,9 +694,9 @@ public class Show extends AppCompatActivity {
 
     public void k27(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M27.class);
@@ -707,9 +707,9 @@ public class Show extends AppCompatActivity {
 
     public void k28(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M28.class);
@@ -720,9 +720,9 @@ public class Show extends AppCompatActivity {
 
     public void k29(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M29.class);
@@ -733,9 +733,9 @@ public class Show extends AppCompatActivity {
 
     public void k30(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M30.class);
@@ -746,9 +746,9 @@ public class Show extends AppCompatActivity {
 
     public void k31(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M31.class);
@@ -759,9 +759,9 @@ public class Show extends AppCompatActivity {
 
     public void k32(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M32.class);
@@ -772,9 +772,9 @@ public class Show extends AppCompatActivity {
 
     public void k33(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M33.class);
@@ -785,9 +785,9 @@ public class Show extends AppCompatActivity {
 
     public void k34(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M34.class);
@@ -798,9 +798,9 @@ public class Show extends AppCompatActivity {
 
     public void k35(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M35.class);
@@ -811,9 +811,9 @@ public class Show extends AppCompatActivity {
 
     public void k36(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M36.class);
@@ -824,9 +824,9 @@ public class Show extends AppCompatActivity {
 
     public void k37(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M37.class);
@@ -837,9 +837,9 @@ public class Show extends AppCompatActivity {
 
     public void k38(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M38.class);
@@ -850,9 +850,9 @@ public class Show extends AppCompatActivity {
 
     public void k39(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M39.class);
@@ -863,9 +863,9 @@ public class Show extends AppCompatActivity {
 
     public void k40(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M40.class);
@@ -876,9 +876,9 @@ public class Show extends AppCompatActivity {
 
     public void k41(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M41.class);
@@ -889,9 +889,9 @@ public class Show extends AppCompatActivity {
 
     public void k42(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M42.class);
@@ -902,9 +902,9 @@ public class Show extends AppCompatActivity {
 
     public void k43(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M43.class);
@@ -915,9 +915,9 @@ public class Show extends AppCompatActivity {
 
     public void k44(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M44.class);
@@ -928,9 +928,9 @@ public class Show extends AppCompatActivity {
 
     public void k45(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M45.class);
@@ -941,9 +941,9 @@ public class Show extends AppCompatActivity {
 
     public void k46(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M46.class);
@@ -954,9 +954,9 @@ public class Show extends AppCompatActivity {
 
     public void k47(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M47.class);
@@ -967,9 +967,9 @@ public class Show extends AppCompatActivity {
 
     public void k48(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M48.class);
@@ -980,9 +980,9 @@ public class Show extends AppCompatActivity {
 
     public void k49(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M49.class);
@@ -993,9 +993,9 @@ public class Show extends AppCompatActivity {
 
     public void k50(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M50.class);
@@ -1006,9 +1006,9 @@ public class Show extends AppCompatActivity {
 
     public void k51(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M51.class);
@@ -1019,9 +1019,9 @@ public class Show extends AppCompatActivity {
 
     public void k52(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M52.class);
@@ -1032,9 +1032,9 @@ public class Show extends AppCompatActivity {
 
     public void k53(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M53.class);
@@ -1045,9 +1045,9 @@ public class Show extends AppCompatActivity {
 
     public void k54(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M54.class);
@@ -1058,9 +1058,9 @@ public class Show extends AppCompatActivity {
 
     public void k55(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M55.class);
@@ -1071,9 +1071,9 @@ public class Show extends AppCompatActivity {
 
     public void k56(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M56.class);
@@ -1084,9 +1084,9 @@ public class Show extends AppCompatActivity {
 
     public void k57(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M57.class);
@@ -1097,9 +1097,9 @@ public class Show extends AppCompatActivity {
 
     public void k58(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M58.class);
@@ -1110,9 +1110,9 @@ public class Show extends AppCompatActivity {
 
     public void k59(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M59.class);
@@ -1123,9 +1123,9 @@ public class Show extends AppCompatActivity {
 
     public void k60(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M60.class);
@@ -1136,9 +1136,9 @@ public class Show extends AppCompatActivity {
 
     public void k61(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M61.class);
@@ -1149,9 +1149,9 @@ public class Show extends AppCompatActivity {
 
     public void k62(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M62.class);
@@ -1162,9 +1162,9 @@ public class Show extends AppCompatActivity {
 
     public void k63(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M63.class);
@@ -1175,9 +1175,9 @@ public class Show extends AppCompatActivity {
 
     public void k64(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M64.class);
@@ -1188,9 +1188,9 @@ public class Show extends AppCompatActivity {
 
     public void k65(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M65.class);
@@ -1201,9 +1201,9 @@ public class Show extends AppCompatActivity {
 
     public void k66(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M66.class);
@@ -1214,9 +1214,9 @@ public class Show extends AppCompatActivity {
 
     public void k67(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M67.class);
@@ -1227,9 +1227,9 @@ public class Show extends AppCompatActivity {
 
     public void k68(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M68.class);
@@ -1240,9 +1240,9 @@ public class Show extends AppCompatActivity {
 
     public void k69(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M69.class);
@@ -1253,9 +1253,9 @@ public class Show extends AppCompatActivity {
 
     public void k70(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M70.class);
@@ -1266,9 +1266,9 @@ public class Show extends AppCompatActivity {
 
     public void k71(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M71.class);
@@ -1279,9 +1279,9 @@ public class Show extends AppCompatActivity {
 
     public void k72(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M72.class);
@@ -1292,9 +1292,9 @@ public class Show extends AppCompatActivity {
 
     public void k73(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M73.class);
@@ -1305,9 +1305,9 @@ public class Show extends AppCompatActivity {
 
     public void k74(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M74.class);
@@ -1318,9 +1318,9 @@ public class Show extends AppCompatActivity {
 
     public void k75(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M75.class);
@@ -1331,9 +1331,9 @@ public class Show extends AppCompatActivity {
 
     public void k76(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M76.class);
@@ -1344,9 +1344,9 @@ public class Show extends AppCompatActivity {
 
     public void k77(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M77.class);
@@ -1357,9 +1357,9 @@ public class Show extends AppCompatActivity {
 
     public void k78(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M78.class);
@@ -1370,9 +1370,9 @@ public class Show extends AppCompatActivity {
 
     public void k79(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M79.class);
@@ -1383,9 +1383,9 @@ public class Show extends AppCompatActivity {
 
     public void k80(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M80.class);
@@ -1396,9 +1396,9 @@ public class Show extends AppCompatActivity {
 
     public void k81(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M81.class);
@@ -1409,9 +1409,9 @@ public class Show extends AppCompatActivity {
 
     public void k82(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M82.class);
@@ -1422,9 +1422,9 @@ public class Show extends AppCompatActivity {
 
     public void k83(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M83.class);
@@ -1435,9 +1435,9 @@ public class Show extends AppCompatActivity {
 
     public void k84(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M84.class);
@@ -1448,9 +1448,9 @@ public class Show extends AppCompatActivity {
 
     public void k85(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M85.class);
@@ -1461,9 +1461,9 @@ public class Show extends AppCompatActivity {
 
     public void k86(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M86.class);
@@ -1474,9 +1474,9 @@ public class Show extends AppCompatActivity {
 
     public void k87(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M87.class);
@@ -1487,9 +1487,9 @@ public class Show extends AppCompatActivity {
 
     public void k88(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M88.class);
@@ -1500,9 +1500,9 @@ public class Show extends AppCompatActivity {
 
     public void k89(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M89.class);
@@ -1513,9 +1513,9 @@ public class Show extends AppCompatActivity {
 
     public void k90(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M90.class);
@@ -1526,9 +1526,9 @@ public class Show extends AppCompatActivity {
 
     public void k91(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M91.class);
@@ -1539,9 +1539,9 @@ public class Show extends AppCompatActivity {
 
     public void k92(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M92.class);
@@ -1552,9 +1552,9 @@ public class Show extends AppCompatActivity {
 
     public void k93(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M93.class);
@@ -1565,9 +1565,9 @@ public class Show extends AppCompatActivity {
 
     public void k94(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M94.class);
@@ -1578,9 +1578,9 @@ public class Show extends AppCompatActivity {
 
     public void k95(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M95.class);
@@ -1591,9 +1591,9 @@ public class Show extends AppCompatActivity {
 
     public void k96(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M96.class);
@@ -1604,9 +1604,9 @@ public class Show extends AppCompatActivity {
 
     public void k97(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M97.class);
@@ -1617,9 +1617,9 @@ public class Show extends AppCompatActivity {
 
     public void k98(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M98.class);
@@ -1630,9 +1630,9 @@ public class Show extends AppCompatActivity {
 
     public void k99(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M99.class);
@@ -1643,9 +1643,9 @@ public class Show extends AppCompatActivity {
 
     public void k100(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M100.class);
@@ -1656,9 +1656,9 @@ public class Show extends AppCompatActivity {
 
     public void k101(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M101.class);
@@ -1669,9 +1669,9 @@ public class Show extends AppCompatActivity {
 
     public void k102(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M102.class);
@@ -1682,9 +1682,9 @@ public class Show extends AppCompatActivity {
 
     public void k103(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M103.class);
@@ -1695,9 +1695,9 @@ public class Show extends AppCompatActivity {
 
     public void k104(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M104.class);
@@ -1708,9 +1708,9 @@ public class Show extends AppCompatActivity {
 
     public void k105(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M105.class);
@@ -1721,9 +1721,9 @@ public class Show extends AppCompatActivity {
 
     public void k106(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M106.class);
@@ -1734,9 +1734,9 @@ public class Show extends AppCompatActivity {
 
     public void k107(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M107.class);
@@ -1747,9 +1747,9 @@ public class Show extends AppCompatActivity {
 
     public void k108(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M108.class);
@@ -1760,9 +1760,9 @@ public class Show extends AppCompatActivity {
 
     public void k109(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M109.class);
@@ -1773,9 +1773,9 @@ public class Show extends AppCompatActivity {
 
     public void k110(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M110.class);
@@ -1786,9 +1786,9 @@ public class Show extends AppCompatActivity {
 
     public void k111(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M111.class);
@@ -1799,9 +1799,9 @@ public class Show extends AppCompatActivity {
 
     public void k112(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M112.class);
@@ -1812,9 +1812,9 @@ public class Show extends AppCompatActivity {
 
     public void k113(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M113.class);
@@ -1828,9 +1828,9 @@ public class Show extends AppCompatActivity {
      */
     public void k114(View view){
 
-        int P = view.getId();
+        int viewId = view.getId();
 
-        switch (P){
+        switch (viewId){
 
             default:
                 Intent page = new Intent(this, M114.class);
