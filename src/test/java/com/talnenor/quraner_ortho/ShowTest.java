@@ -92,11 +92,11 @@ public class ShowTest {
         assertTrue(menu.performIdentifierAction(R.id.id_about, 0));
         assertEquals(ABOUT.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        int[] views = {R.id.id_moreApps, R.id.id_like, R.id.id_update};
+        int[] items = {R.id.id_moreApps, R.id.id_like, R.id.id_update};
         String[] addresses = {"https://play.google.com/store/apps/developer?id=Example+Developer",
                 "https://web.facebook.com/", store};
-        for (int i = 0; i < views.length; i++) {
-            assertTrue(menu.performIdentifierAction(views[i], 0));
+        for (int i = 0; i < items.length; i++) {
+            assertTrue(menu.performIdentifierAction(items[i], 0));
             Intent view = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(addresses[i], view.getDataString());
